@@ -12,16 +12,14 @@ public class FloatingWebView extends WebView {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        boolean result;
         // Back removes the view held in Globals, not necessarily this instance, and returns true,
         // so the WebView never handles Back itself.
         if (event.getKeyCode() == KeyEvent.KEYCODE_BACK){
             Globals.windowManager.removeView(Globals.floatingWebView);
-            result = true;
+            return true;
         }else{
-            result = super.dispatchKeyEvent(event);
+            return super.dispatchKeyEvent(event);
         }
-        return result;
     }
 
 
